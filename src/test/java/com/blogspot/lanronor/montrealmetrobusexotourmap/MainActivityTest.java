@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Drives the app from its launcher activity, MainActivity, as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +109,7 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals("Title", send.getStringExtra(Intent.EXTRA_SUBJECT));
-        String message = Robolectric.setupActivity(MainActivity.class).getString(R.string.shareMessage);
+        String message = RuntimeEnvironment.getApplication().getString(R.string.shareMessage);
         assertTrue(Character.isWhitespace(message.charAt(message.length() - 1)));
         assertEquals(message + "https://play.google.com/store/apps/details?id="
                 + "com.blogspot.lanronor.montrealmetrobusexotourmap\n\n",
