@@ -25,16 +25,16 @@ public class FifthMapActivity extends AppCompatActivity {
         setContentView(R.layout.activity_3);
 
         // Load Map and Show buttons for zooming
-        WebView wv = (WebView) findViewById(R.id.munichMap);
+        WebView wv = findViewById(R.id.munichMap);
         wv.getSettings().setBuiltInZoomControls(true);
         wv.loadUrl("file:///android_asset/map_5.html");
 
         // Load Advertisement ...
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        memo = (EditText) findViewById(R.id.memo);
+        memo = findViewById(R.id.memo);
         memo.setTextColor(Color.BLUE);
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // SaveString5 belongs to this map alone. Reusing another number would mix two memos. With

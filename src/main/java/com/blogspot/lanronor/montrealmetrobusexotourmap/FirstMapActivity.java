@@ -22,17 +22,17 @@ public class FirstMapActivity extends AppCompatActivity {
         setContentView(R.layout.activity_1);
 
         // Read the map html and activate the zooming Buttons
-        WebView wv = (WebView) findViewById(R.id.berlinMap);
+        WebView wv = findViewById(R.id.berlinMap);
         wv.getSettings().setBuiltInZoomControls(true);
         wv.loadUrl("file:///android_asset/map_1.html");
 
         // Load Advertisement ..
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Load the string from the Shared Preference ...
-        memo = (EditText) findViewById(R.id.memo);
+        memo = findViewById(R.id.memo);
         memo.setTextColor(Color.BLUE);
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // SaveString1 is this map's own key. The default preferences are app-wide, so every map

@@ -24,16 +24,16 @@ public class FourthMapActivity extends AppCompatActivity {
         setContentView(R.layout.activity_3);
 
         // Load Map and Show buttons for zooming
-        WebView wv = (WebView) findViewById(R.id.munichMap);
+        WebView wv = findViewById(R.id.munichMap);
         wv.getSettings().setBuiltInZoomControls(true);
         wv.loadUrl("file:///android_asset/map_4.html");
 
         // Load Advertisement ...
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        memo = (EditText) findViewById(R.id.memo);
+        memo = findViewById(R.id.memo);
         memo.setTextColor(Color.BLUE);
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // SaveString4 is reserved for this map. When no memo was saved yet, the field shows empty.

@@ -20,25 +20,25 @@ public class MainActivity extends AppCompatActivity {
 
       // Initialize ads with the app id and load an advertisement..
       MobileAds.initialize(this, getResources().getString(R.string.adAppID));
-      adView = (AdView) this.findViewById(R.id.adView);
+      adView = this.findViewById(R.id.adView);
       AdRequest adRequest = new AdRequest.Builder().build();
       adView.loadAd(adRequest);
 
       // The berlin, hamburg and munich cards open the first, second and third maps. cardview4 to
       // cardview7 open maps four to seven.
-      CardView berlinCardView = ((CardView) this.findViewById(R.id.berlinCardview));
-      CardView hamburgCardView = ((CardView) this.findViewById(R.id.hamburgCardview));
-      CardView munichCardView = ((CardView) this.findViewById(R.id.munichCardview));
+      CardView berlinCardView = this.findViewById(R.id.berlinCardview);
+      CardView hamburgCardView = this.findViewById(R.id.hamburgCardview);
+      CardView munichCardView = this.findViewById(R.id.munichCardview);
 
-      CardView cardview4 = ((CardView) this.findViewById(R.id.cardview4));
-      CardView cardview5 = ((CardView) this.findViewById(R.id.cardview5));
-      CardView cardview6 = ((CardView) this.findViewById(R.id.cardview6));
-      CardView cardview7 = ((CardView) this.findViewById(R.id.cardview7));
+      CardView cardview4 = this.findViewById(R.id.cardview4);
+      CardView cardview5 = this.findViewById(R.id.cardview5);
+      CardView cardview6 = this.findViewById(R.id.cardview6);
+      CardView cardview7 = this.findViewById(R.id.cardview7);
 
-      CardView shareCardView = ((CardView) this.findViewById(R.id.shareWithFriendsCV));
-      CardView policyCardView = ((CardView) this.findViewById(R.id.privacyPolicy));
+      CardView shareCardView = this.findViewById(R.id.shareWithFriendsCV);
+      CardView policyCardView = this.findViewById(R.id.privacyPolicy);
 
-      Button button_for_qr_code = ((Button) this.findViewById(R.id.shareQRCode));
+      Button button_for_qr_code = this.findViewById(R.id.shareQRCode);
 
       // Each listener keeps this activity, so the next screen is started from it and stays in the
       // same task.

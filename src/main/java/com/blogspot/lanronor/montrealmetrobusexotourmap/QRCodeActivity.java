@@ -13,7 +13,7 @@ public class QRCodeActivity extends AppCompatActivity {
         // page from the app assets.
         setContentView(R.layout.activity_qr_code);
 
-        WebView qrcode_wv = (WebView) findViewById(R.id.qr_Code);
+        WebView qrcode_wv = findViewById(R.id.qr_Code);
         qrcode_wv.getSettings().setBuiltInZoomControls(true);
         qrcode_wv.loadUrl("file:///android_asset/qr_code.html");
     }

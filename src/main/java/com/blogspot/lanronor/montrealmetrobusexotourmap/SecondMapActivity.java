@@ -23,17 +23,17 @@ public class SecondMapActivity extends AppCompatActivity {
         setContentView(R.layout.activity_2);
 
         // Read the map and show buttons for zooming
-        WebView wv = (WebView) findViewById(R.id.hamburgMap);
+        WebView wv = findViewById(R.id.hamburgMap);
         wv.getSettings().setBuiltInZoomControls(true);
         wv.loadUrl("file:///android_asset/map_2.html");
 
         // Load Advertisement ...
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Read the Values from the Shared Preference ...
-        memo= (EditText) findViewById(R.id.memo);
+        memo = findViewById(R.id.memo);
         memo.setTextColor(Color.BLUE);
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // SaveString2 is this map's own key. The default preferences are shared app-wide, so the

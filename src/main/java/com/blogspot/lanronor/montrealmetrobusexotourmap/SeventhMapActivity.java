@@ -24,16 +24,16 @@ public class SeventhMapActivity extends AppCompatActivity {
         setContentView(R.layout.activity_7);
 
         // Load Map and Show buttons for zooming
-        WebView wv = (WebView) findViewById(R.id.webView7);
+        WebView wv = findViewById(R.id.webView7);
         wv.getSettings().setBuiltInZoomControls(true);
         wv.loadUrl("file:///android_asset/map_7.html");
 
         // Load Advertisement ...
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        memo = (EditText) findViewById(R.id.memo);
+        memo = findViewById(R.id.memo);
         memo.setTextColor(Color.BLUE);
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // SaveString7 belongs only to this map. Without a saved value the memo starts empty.

@@ -24,16 +24,16 @@ public class SixthMapActivity extends AppCompatActivity {
         setContentView(R.layout.activity_3);
 
         // Load Map and Show buttons for zooming
-        WebView wv = (WebView) findViewById(R.id.munichMap);
+        WebView wv = findViewById(R.id.munichMap);
         wv.getSettings().setBuiltInZoomControls(true);
         wv.loadUrl("file:///android_asset/map_6.html");
 
         // Advertisement ...
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        memo = (EditText) findViewById(R.id.memo);
+        memo = findViewById(R.id.memo);
         memo.setTextColor(Color.BLUE);
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // SaveString6 is this map's key. Reusing another number would share one memo between two

@@ -25,17 +25,17 @@ public class ThirdMapActivity extends AppCompatActivity {
         setContentView(R.layout.activity_3);
 
         // Read the map and allow clicking buttons for zooming
-        WebView wv = (WebView) findViewById(R.id.munichMap);
+        WebView wv = findViewById(R.id.munichMap);
         wv.getSettings().setBuiltInZoomControls(true);
         wv.loadUrl("file:///android_asset/map_3.html");
 
         // Load Advertisement ..
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Set Color and Show earlier saved string in the Shared Preference
-        memo = (EditText) findViewById(R.id.memo);
+        memo = findViewById(R.id.memo);
         memo.setTextColor(Color.BLUE);
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // SaveString3 keeps this map's memo apart from the other six. With nothing saved yet, the
